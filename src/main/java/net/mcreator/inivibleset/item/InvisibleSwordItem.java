@@ -1,0 +1,55 @@
+package net.mcreator.inivibleset.item;
+
+import net.mcreator.inivibleset.InivibleSetModElements;
+import net.mcreator.inivibleset.itemgroup.InvisibleItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one sword item. The holder field stays null until Forge injects the item registered as
+ * "invisible_sword".
+ */
+@InivibleSetModElements.ModElement.Tag
+public class InvisibleSwordItem extends InivibleSetModElements.ModElement {
+	@ObjectHolder("inivible_set:invisible_sword")
+	public static final Item block = null;
+
+	public InvisibleSwordItem(InivibleSetModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the other tools except for the first value, 10. The sword gets the
+		// highest attack damage in the set.
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10;
+			}
+
+			public float func_200928_b() {
+				return 2F;
+			}
+
+			public float func_200929_c() {
+				return 2F;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(InvisibleItemGroup.tab)) {
+		}.setRegistryName("invisible_sword"));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ItemGroup, a creative tab.
+package net.minecraft.item;
+
+/** A creative tab with a label and an icon. */
+public abstract class ItemGroup {
+	public final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -2,9 +2,12 @@ package net.mcreator.inivibleset;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -86,5 +89,25 @@ class InivibleSetModTest {
 		assertEquals(2, material.func_200900_a());
 		assertEquals(0f, material.func_200901_e());
 		assertEquals(new ResourceLocation("minecraft:block.glass.fall"), material.func_200899_b().getRegistryName());
+	}
+
+	@Test
+	void eachItemHasItsLanguageKeyModelAndTextures() throws IOException {
+		String lang = read("lang/en_us.json");
+		assertTrue(lang.contains("\"itemGroup." + InvisibleItemGroup.tab.label + "\""));
+		for (Item item : ForgeRegistries.ITEMS) {
+			String path = item.getRegistryName().path;
+			assertTrue(lang.contains("\"item.inivible_set." + path + "\""), path);
+			Matcher layer0 = Pattern.compile("\"layer0\": \"inivible_set:(.+?)\"").matcher(read("models/item/" + path + ".json"));
+			assertTrue(layer0.find(), path);
+			read("textures/" + layer0.group(1) + ".png");
+			if (item instanceof ArmorItem armor)
+				read(new ResourceLocation(armor.getArmorTexture(new ItemStack(item, 1), null, armor.slot, null)).path);
+		}
+	}
+
+	/** Reads a resource of the mod's namespace from the class path; fails when it is missing. */
+	private static String read(String path) throws IOException {
+		return new String(InivibleSetModTest.class.getResourceAsStream("/assets/inivible_set/" + path).readAllBytes());
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's AxeItem.
 package net.minecraft.item;
 
-/** A axe. */
+/** An axe. */
 public class AxeItem extends TieredItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(tier, attackDamage, attackSpeed, properties);

@@ -25,7 +25,7 @@ public class InvisibleAxeItem extends InivibleSetModElements.ModElement {
 	public void initElements() {
 		// Built inside a supplier, so the item is only created when the list is read. The registry
 		// name must stay "invisible_axe" to match the holder path above.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 12;
 			}

@@ -24,7 +24,7 @@ public class InvisibleHoeItem extends InivibleSetModElements.ModElement {
 	public void initElements() {
 		// The tier here matches the other tools except for the first value, which is 5. The
 		// registry name must match "invisible_hoe" in the holder.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 5;
 			}

@@ -25,7 +25,7 @@ public class InvisiblePickaxeItem extends InivibleSetModElements.ModElement {
 	public void initElements() {
 		// The tier is identical to the axe's, and the repair ingredient is empty. Changing the
 		// registry name breaks the holder lookup.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 12;
 			}

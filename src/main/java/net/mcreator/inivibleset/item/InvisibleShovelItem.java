@@ -25,7 +25,7 @@ public class InvisibleShovelItem extends InivibleSetModElements.ModElement {
 	public void initElements() {
 		// The tier matches the other tools except for the first value, 8. The registry name must
 		// stay equal to the holder path.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 8;
 			}

@@ -25,7 +25,7 @@ public class InvisibleSwordItem extends InivibleSetModElements.ModElement {
 	public void initElements() {
 		// The tier matches the other tools except for the first value, 10. The sword gets the
 		// highest attack damage in the set.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 10;
 			}

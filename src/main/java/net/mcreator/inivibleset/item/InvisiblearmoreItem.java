@@ -44,7 +44,7 @@ public class InvisiblearmoreItem extends InivibleSetModElements.ModElement {
 				// The array is indexed by armor slot index: feet 0, legs 1, chest 2, head 3. That
 				// gives boots 13, leggings 15, chestplate 16 and helmet 11. Only armor slots may
 				// be passed, because any index above 3 would throw.
-				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 1;
+				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()];
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -59,7 +59,7 @@ public class InvisiblearmoreItem extends InivibleSetModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name at call time, so a name that is not registered
 				// yields no usable sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.glass.fall"));
 			}
 
@@ -79,7 +79,7 @@ public class InvisiblearmoreItem extends InivibleSetModElements.ModElement {
 		};
 		// Each piece is created lazily inside its own supplier. The pieces differ only in slot and
 		// registry name.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(InvisibleItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -89,7 +89,7 @@ public class InvisiblearmoreItem extends InivibleSetModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("invisiblearmore_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(InvisibleItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -97,7 +97,7 @@ public class InvisiblearmoreItem extends InivibleSetModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("invisiblearmore_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(InvisibleItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -105,7 +105,7 @@ public class InvisiblearmoreItem extends InivibleSetModElements.ModElement {
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("invisiblearmore_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(InvisibleItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -28,7 +28,7 @@ public class InvisibleItemGroup extends InivibleSetModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built from the injected helmet holder. It is resolved only when the
 				// client asks for the icon, after item registration.
-				return new ItemStack(InvisiblearmoreItem.helmet, (int) (1));
+				return new ItemStack(InvisiblearmoreItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

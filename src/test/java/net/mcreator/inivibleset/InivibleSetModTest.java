@@ -56,8 +56,8 @@ class InivibleSetModTest {
 
 	@Test
 	void toolsKeepTheirTiersAndAttackValues() {
-		Item[] tools = { InvisibleSwordItem.block, InvisiblePickaxeItem.block, InvisibleAxeItem.block,
-				InvisibleShovelItem.block, InvisibleHoeItem.block };
+		Item[] tools = { InvisibleSwordItem.item, InvisiblePickaxeItem.item, InvisibleAxeItem.item,
+				InvisibleShovelItem.item, InvisibleHoeItem.item };
 		int[] uses = { 10, 12, 12, 8, 5 };
 		float[] attackDamage = { 3, 1, 1, 1, 0 };
 		for (int i = 0; i < tools.length; i++) {

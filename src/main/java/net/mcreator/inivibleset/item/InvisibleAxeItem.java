@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InivibleSetModElements.ModElement.Tag
 public class InvisibleAxeItem extends InivibleSetModElements.ModElement {
 	@ObjectHolder("inivible_set:invisible_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InvisibleAxeItem(InivibleSetModElements instance) {
 		super(instance, 15);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InivibleSetModElements.ModElement.Tag
 public class InvisibleHoeItem extends InivibleSetModElements.ModElement {
 	@ObjectHolder("inivible_set:invisible_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InvisibleHoeItem(InivibleSetModElements instance) {
 		super(instance, 14);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InivibleSetModElements.ModElement.Tag
 public class InvisiblePickaxeItem extends InivibleSetModElements.ModElement {
 	@ObjectHolder("inivible_set:invisible_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InvisiblePickaxeItem(InivibleSetModElements instance) {
 		super(instance, 12);

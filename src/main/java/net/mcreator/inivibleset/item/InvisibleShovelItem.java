@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InivibleSetModElements.ModElement.Tag
 public class InvisibleShovelItem extends InivibleSetModElements.ModElement {
 	@ObjectHolder("inivible_set:invisible_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InvisibleShovelItem(InivibleSetModElements instance) {
 		super(instance, 13);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InivibleSetModElements.ModElement.Tag
 public class InvisibleSwordItem extends InivibleSetModElements.ModElement {
 	@ObjectHolder("inivible_set:invisible_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InvisibleSwordItem(InivibleSetModElements instance) {
 		super(instance, 11);
